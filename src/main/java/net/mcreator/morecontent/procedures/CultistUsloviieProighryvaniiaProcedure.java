@@ -1,0 +1,6 @@
+package net.mcreator.morecontent.procedures;
+
+public class CultistUsloviieProighryvaniiaProcedure {
+	public static void execute() {
+	}
+}

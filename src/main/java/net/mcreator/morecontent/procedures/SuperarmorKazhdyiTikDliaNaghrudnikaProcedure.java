@@ -1,0 +1,18 @@
+package net.mcreator.morecontent.procedures;
+
+import net.mcreator.morecontent.network.MoreContentModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SuperarmorKazhdyiTikDliaNaghrudnikaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).orElseGet(MoreContentModVariables.PlayerVariables::new)).isZZ) {
+			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				MoreContentModVariables.PlayerVariables _vars = (MoreContentModVariables.PlayerVariables) capability;
+				_vars.isZZ = false;
+				_vars.markSyncDirty();
+			});
+		}
+	}
+}
