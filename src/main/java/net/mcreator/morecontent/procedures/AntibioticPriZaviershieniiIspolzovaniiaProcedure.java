@@ -25,11 +25,7 @@ public class AntibioticPriZaviershieniiIspolzovaniiaProcedure {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 1));
             }
-         }
-
-         if (!entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES, null)
-            .orElse(new MoreContentModVariables.PlayerVariables())
-            .isZZ) {
+         } else {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("Вы были здоровы..."), false);
             }

@@ -12,8 +12,7 @@ public class BlindfoldPriShchielchkiePKMProcedure {
 		if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MoreContentModMobEffects.STUN.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MoreContentModMobEffects.BLINDFOLD_EFFECTDD.get()), 9999, 1));
-		}
-		if (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MoreContentModMobEffects.BLINDFOLD_EFFECTDD.get()))) {
+		} else if (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MoreContentModMobEffects.BLINDFOLD_EFFECTDD.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MoreContentModMobEffects.BLINDFOLD_EFFECTDD.get()));
 		}

@@ -35,7 +35,7 @@ public class TermoEffectStatesProcedure {
 				});
 				if (3 == (entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).orElseGet(MoreContentModVariables.PlayerVariables::new)).BioState) {
 					entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-						_vars.BioState = 2;
+						_vars.BioState = 1;
 						_vars.markSyncDirty();
 					});
 				}

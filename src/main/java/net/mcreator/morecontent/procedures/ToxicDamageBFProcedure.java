@@ -43,13 +43,13 @@ public class ToxicDamageBFProcedure {
 				_vars.markSyncDirty();
 			});
 		}
-		if (!world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("desert"))) {
+		if (!world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("basalt_deltas"))) {
 			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
 				_vars.BioZ = false;
 				_vars.markSyncDirty();
 			});
 		}
-		if (!world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("basalt_deltas"))) {
+		if (!world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("desert"))) {
 			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
 				_vars.RadZ = false;
 				_vars.markSyncDirty();

@@ -1,0 +1,8 @@
+package net.mcreator.morecontent.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class strilkerAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1F).m_232274_().m_232282_();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1F).m_232274_().m_232282_();
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morecontent.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SledgehammerItem extends SwordItem {
+	public SledgehammerItem() {
+		super(Tiers.IRON, 6, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for DataFixerUpper: a pair of values.
+package com.mojang.datafixers.util;
+
+public class Pair<F, S> {
+	public final F first;
+	public final S second;
+
+	public Pair(F first, S second) {
+		this.first = first;
+		this.second = second;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for DataFixerUpper: a value with its format.
+package com.mojang.serialization;
+
+public class Dynamic<T> {
+	public final DynamicOps<T> ops;
+	public final T value;
+
+	public Dynamic(DynamicOps<T> ops, T value) {
+		this.ops = ops;
+		this.value = value;
+	}
+
+	public T getValue() {
+		return value;
+	}
+}

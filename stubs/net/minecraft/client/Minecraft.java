@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (client): the client with its player, level, font and open screen
+package net.minecraft.client;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public final Queue<Runnable> inbound = new ArrayDeque<>();
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50156_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47: a flower.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a game event listener that moves with its owner.
+package net.minecraft.world.level.gameevent;
+
+public class DynamicGameEventListener<T extends GameEventListener> {
+	public final T listener;
+
+	public DynamicGameEventListener(T listener) {
+		this.listener = listener;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1: a structure template; placing it records where and how it was placed.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	public final List<BlockPos> placedAt = new ArrayList<>();
+	public final List<StructurePlaceSettings> placedWith = new ArrayList<>();
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		placedAt.add(pos);
+		placedWith.add(settings);
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: a capability.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	public final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+}

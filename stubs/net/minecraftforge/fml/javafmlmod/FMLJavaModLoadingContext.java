@@ -1,0 +1,17 @@
+// Stand-in for Forge 47: the loading mod's context and its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	public final IEventBus modEventBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: a registry as Forge sees it.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<T> {
+	T getValue(ResourceLocation id);
+
+	ResourceLocation getKey(T value);
+}
