@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: writes a value to a format and reads it back.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 public interface Codec<A> {

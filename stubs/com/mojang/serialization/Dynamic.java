@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: a value with its format.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 public class Dynamic<T> {

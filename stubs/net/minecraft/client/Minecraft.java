@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): the client with its player, level, font and open screen
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import java.util.ArrayDeque;

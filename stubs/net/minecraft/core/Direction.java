@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the six directions.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public enum Direction {

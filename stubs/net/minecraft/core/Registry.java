@@ -51,10 +51,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return holder;
 	}
 
-	public T m_6246_(ResourceKey<T> id) {
-		return m_246971_(id).value;
-	}
-
 	public T getValue(ResourceLocation id) {
 		Holder.Reference<T> holder = entries.get(id);
 		return holder == null ? null : holder.value;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an NBT compound, kept as a map of plain values.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the NBT side of a codec.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 import com.mojang.serialization.DynamicOps;

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.20.1: an NBT value.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
-public interface Tag {
+import java.io.Serializable;
+
+public interface Tag extends Serializable {
 }

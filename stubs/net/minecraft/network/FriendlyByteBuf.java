@@ -1,8 +1,14 @@
-// Stand-in for Minecraft 1.20.1: a byte buffer with Minecraft's value encodings.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
@@ -22,15 +28,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -55,36 +52,24 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		writeInt(tag.values.size());
-		tag.values.forEach((key, value) -> {
-			m_130070_(key);
-			if (value instanceof CompoundTag compound) {
-				source.writeByte(10);
-				m_130079_(compound);
-			} else if (value instanceof String string) {
-				source.writeByte(8);
-				m_130070_(string);
-			} else if (value instanceof Boolean bool) {
-				source.writeByte(1);
-				writeBoolean(bool);
-			} else if (value instanceof Integer integer) {
-				source.writeByte(3);
-				writeInt(integer);
-			} else {
-				source.writeByte(6);
-				source.writeDouble(((Number) value).doubleValue());
-			}
-		});
-		return this;
+		try (ByteArrayOutputStream bytes = new ByteArrayOutputStream(); ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(tag);
+			out.flush();
+			writeInt(bytes.size());
+			source.writeBytes(bytes.toByteArray());
+			return this;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public CompoundTag m_130260_() {
-		CompoundTag tag = new CompoundTag();
-		for (int i = readInt(); i > 0; i--) {
-			String key = m_130277_();
-			byte type = source.readByte();
-			tag.values.put(key, type == 10 ? m_130260_() : type == 8 ? m_130277_() : type == 1 ? (Object) readBoolean() : type == 3 ? (Object) readInt() : (Object) source.readDouble());
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+			return (CompoundTag) in.readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new RuntimeException(e);
 		}
-		return tag;
 	}
 }

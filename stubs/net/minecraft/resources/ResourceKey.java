@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a registry key and an id.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
 import java.util.HashMap;
@@ -27,10 +27,6 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + ":" + location, k -> new ResourceKey<>(registry, location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the integrated server: its levels, registries, structures and the messages it received.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
@@ -20,10 +20,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
 	}
 
 	public RegistryAccess m_206579_() {

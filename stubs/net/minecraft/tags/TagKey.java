@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a tag of a registry, its members read from the tag's data file.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
 
 import java.io.InputStream;

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1: math helpers.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.util;
 
 public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return random.m_188503_(max - min + 1) + min;
-	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
 	}
 }

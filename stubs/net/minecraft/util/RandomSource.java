@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a random source; new ones take their seeds from a seedable stream.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -15,19 +15,11 @@ public class RandomSource {
 		return new RandomSource(SEEDS.nextLong());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
 
 	public float m_188501_() {
 		return random.nextFloat();
-	}
-
-	public double m_188583_() {
-		return random.nextGaussian();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the hands.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 public enum InteractionHand {

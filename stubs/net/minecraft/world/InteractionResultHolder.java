@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a result with its object.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

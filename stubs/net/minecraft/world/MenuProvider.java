@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what builds a menu for a player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: capabilities are attached to a new object here.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: lets mods add entries to a creative tab being built.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the tick events.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a fluid type.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a fluid made from its type, source, flowing form, bucket and block.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -13,10 +13,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the logical sides.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: builds a menu from the data its opener sent.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the way a message travels.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the entity spawn message.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 public class PlayMessages {

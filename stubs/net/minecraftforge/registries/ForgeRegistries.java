@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the registries the mod fills.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

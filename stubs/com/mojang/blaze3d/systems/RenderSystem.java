@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): render state calls, which do nothing here
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {

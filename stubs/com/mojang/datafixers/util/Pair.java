@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: a pair of values.
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

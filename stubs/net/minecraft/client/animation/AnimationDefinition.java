@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): an animation's length, looping and channels by part name
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): a value a channel reaches at a time, in seconds
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

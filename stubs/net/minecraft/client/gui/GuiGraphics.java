@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): GUI drawing, which keeps the strings drawn and does nothing else
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

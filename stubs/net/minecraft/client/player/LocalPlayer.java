@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): the client's player; closing its screen closes the server's menu.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a chat text.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -14,10 +14,6 @@ public class Component {
 
 	public static Component m_237115_(String key) {
 		return new Component(key);
-	}
-
-	public String m_129290_() {
-		return text;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a damage source: its type and the entities behind it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -26,9 +26,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

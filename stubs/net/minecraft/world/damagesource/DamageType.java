@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a damage type, from its data file.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

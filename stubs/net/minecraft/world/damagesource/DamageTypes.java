@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla damage type keys.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
-	public static final ResourceKey<DamageType> f_268468_ = key("on_fire");
 	public static final ResourceKey<DamageType> f_268546_ = key("lava");
 	public static final ResourceKey<DamageType> f_268671_ = key("fall");
 	public static final ResourceKey<DamageType> f_268585_ = key("cactus");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mob effect and the attribute modifiers it applies while active.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an active effect with its duration and amplifier.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -18,17 +18,5 @@ public class MobEffectInstance {
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this(effect, duration, amplifier);
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 }

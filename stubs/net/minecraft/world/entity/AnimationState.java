@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): whether an entity's animation plays, and the tick it started
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 public class AnimationState {

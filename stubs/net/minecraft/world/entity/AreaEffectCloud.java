@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a lingering potion cloud.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

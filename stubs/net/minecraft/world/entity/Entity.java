@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: an entity: position, ticks, saved data and Forge capabilities.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -116,10 +116,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() {
-		return motion;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
 	}
@@ -136,10 +132,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146870_() {
 		removed = true;
 		level.entities.remove(this);
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: an entity type: its factory, size and attributes.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -20,7 +20,6 @@ public class EntityType<T extends Entity> {
 	public final float width, height;
 	public boolean fireImmune;
 	public AttributeSupplier attributes;
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
@@ -50,9 +49,7 @@ public class EntityType<T extends Entity> {
 		public final EntityFactory<T> factory;
 		public final MobCategory category;
 		public float width = 0.6f, height = 1.8f;
-		public boolean fireImmune;
-		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-
+	
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;
@@ -68,32 +65,12 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
 			EntityType<T> type = new EntityType<>(factory, category, width, height);
-			type.fireImmune = fireImmune;
-			type.clientFactory = clientFactory;
 			return type;
 		}
 	}

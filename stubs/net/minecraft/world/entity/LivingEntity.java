@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a living entity: health, attributes, effects, equipment and item use.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -121,10 +121,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return f_20945_.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) {

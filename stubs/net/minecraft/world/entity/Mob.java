@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mob: goals, target, aggression and first spawn.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -48,10 +48,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_5912_() {
 		return aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	public void m_6710_(LivingEntity target) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: natural spawn rules per entity type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

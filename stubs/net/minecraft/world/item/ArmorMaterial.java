@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an armor material.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla creative tabs, registered with empty contents.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a digging tool.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

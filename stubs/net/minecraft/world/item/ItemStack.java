@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: a stack of an item with its tag.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -32,10 +32,6 @@ public class ItemStack {
 
 	public boolean m_41619_() {
 		return count <= 0 || item == Items.f_41852_;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public void m_41774_(int amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: something that holds blocks.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: game rules, with the registered rules' defaults.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -56,10 +56,6 @@ public class GameRules {
 				rule.value = defaultValue;
 				return rule;
 			});
-		}
-
-		public int m_46288_() {
-			return value;
 		}
 
 		public void m_151489_(int value, MinecraftServer server) {

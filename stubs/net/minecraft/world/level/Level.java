@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level: its entities, blocks, biomes, time, rules and tick.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level as the mod's procedures see it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks client-only members.
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

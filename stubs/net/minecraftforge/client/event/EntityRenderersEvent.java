@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): Forge's events registering model layers and entity renderers
+// Stand-in for Minecraft 1.20.1.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

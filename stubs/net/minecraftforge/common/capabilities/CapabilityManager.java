@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: one capability per type.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

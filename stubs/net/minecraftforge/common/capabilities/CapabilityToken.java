@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: names a capability by its type.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: capability types are registered here.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;

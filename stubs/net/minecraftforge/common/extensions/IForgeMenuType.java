@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: menu types whose client menu is built from extra data.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

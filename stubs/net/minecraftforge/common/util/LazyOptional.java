@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a value that may be absent.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

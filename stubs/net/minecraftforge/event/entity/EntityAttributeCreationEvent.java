@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: entity types get their attributes here.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

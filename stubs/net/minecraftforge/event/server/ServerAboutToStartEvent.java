@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired before the server loads its levels.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

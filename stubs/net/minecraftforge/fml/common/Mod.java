@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks the mod class and the event subscribers.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

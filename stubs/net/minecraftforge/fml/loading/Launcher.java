@@ -16,6 +16,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,7 +32,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -48,7 +48,7 @@ public class Launcher {
 	public static void main(String[] args) {
 		ServerPlayer player = start();
 		for (String name : new String[]{"block", "item", "entity_type", "mob_effect", "sound_event", "forge:fluid_type", "fluid", "menu", "creative_mode_tab"})
-			System.out.println(name + ": " + Registry.ALL.get(new net.minecraft.resources.ResourceLocation(name)).entries.keySet().stream().filter(id -> id.namespace.equals("more_content")).map(Object::toString).toList());
+			System.out.println(name + ": " + Registry.ALL.get(new ResourceLocation(name)).entries.keySet().stream().filter(id -> id.namespace.equals("more_content")).count());
 		GameRules.RULES.keySet().forEach(key -> System.out.println("game rule " + key.name + ": " + ((GameRules.IntegerValue) player.m_9236_().m_46469_().m_46170_(key)).value));
 		tick(200);
 		player.messages.forEach(message -> System.out.println("chat: " + message));
@@ -124,7 +124,6 @@ public class Launcher {
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
 		minecraft.f_91074_.m_6034_(0, 64, 0);
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 

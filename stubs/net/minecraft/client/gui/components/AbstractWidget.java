@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (client): base of GUI widgets, with message and focus
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	private final Component message;
 	private boolean focused;
 
 	public AbstractWidget(Component message) {
-		this.message = message;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public boolean m_93696_() {

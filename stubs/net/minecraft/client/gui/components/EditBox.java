@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): a text field; typing and setting its value tell its responder
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
@@ -27,8 +27,6 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94199_(int length) {
 		maxLength = length;
-		if (value.length() > length)
-			m_94144_(value);
 	}
 
 	public void m_94151_(Consumer<String> responder) {
@@ -39,14 +37,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_() || key != 259)
-			return false;
-		if (!value.isEmpty())
-			m_94144_(value.substring(0, value.length() - 1));
-		return true;
 	}
 
 	public boolean m_5534_(char character, int modifiers) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): a GUI screen with its widgets; keys and typing go to the focused widget
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -59,13 +59,6 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
-		for (AbstractWidget widget : f_96540_)
-			if (widget.m_93696_())
-				return widget.m_7933_(key, scanCode, modifiers);
 		return false;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): the key of a registered model layer
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): base of entity renderers; drawing does nothing
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): builds an entity renderer; its context bakes registered model layers
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

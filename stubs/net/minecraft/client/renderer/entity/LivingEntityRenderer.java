@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): a renderer that draws a living entity with its model
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): draws a projectile as the item it shows
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

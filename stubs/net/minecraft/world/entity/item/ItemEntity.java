@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a dropped item.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -13,9 +13,5 @@ public class ItemEntity extends Entity {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.stack = stack;
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
 	}
 }

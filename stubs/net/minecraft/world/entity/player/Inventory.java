@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: a player's inventory; its tick gives worn armor its armor tick and each stack its inventory tick.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -15,14 +15,6 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		f_35978_ = player;
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
 	}
 
 	public void m_36068_() {

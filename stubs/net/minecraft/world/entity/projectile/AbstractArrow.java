@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an arrow: flies along its motion and hurts the living entity it reaches.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a projectile with its owner.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -15,10 +15,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

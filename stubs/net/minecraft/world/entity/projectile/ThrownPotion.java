@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a thrown potion.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

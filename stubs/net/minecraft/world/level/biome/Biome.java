@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a biome, one instance per registry entry.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.biome;
 
 public class Biome {

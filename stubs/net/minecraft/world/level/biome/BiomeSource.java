@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: where a generator takes its biomes from.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {

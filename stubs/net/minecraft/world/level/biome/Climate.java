@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: climate parameters that place biomes.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

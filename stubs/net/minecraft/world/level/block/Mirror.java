@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mirroring.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

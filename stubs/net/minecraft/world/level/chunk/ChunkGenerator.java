@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a chunk generator with its biome source.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the keys of the vanilla dimension types.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a dimension's type and generator; bootstrap fills the registries a server starts with.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.dimension;
 
 import java.util.ArrayList;

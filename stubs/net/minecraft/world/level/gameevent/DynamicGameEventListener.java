@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a game event listener that moves with its owner.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.gameevent;
 
 public class DynamicGameEventListener<T extends GameEventListener> {

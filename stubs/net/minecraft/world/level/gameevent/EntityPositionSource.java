@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the position of an entity, raised by an offset.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.gameevent;
 
 import java.util.Optional;

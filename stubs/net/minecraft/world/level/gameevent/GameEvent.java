@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a game event, registered under its id.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.core.Registry;
@@ -8,13 +8,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 public class GameEvent {
-	public static final GameEvent f_157793_ = new GameEvent("block_close");
-	public static final GameEvent f_157794_ = new GameEvent("block_destroy");
-	public static final GameEvent f_157796_ = new GameEvent("block_open");
-	public static final GameEvent f_157797_ = new GameEvent("block_place");
-	public static final GameEvent f_157812_ = new GameEvent("explode");
-	public static final GameEvent f_157770_ = new GameEvent("hit_ground");
-	public static final GameEvent f_157777_ = new GameEvent("projectile_land");
 	public static final GameEvent f_157785_ = new GameEvent("step");
 	public final ResourceLocation id;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: something that hears game events.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.server.level.ServerLevel;

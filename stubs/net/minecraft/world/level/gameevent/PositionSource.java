@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: where a listener is.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.gameevent;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the noise chunk generator with its settings.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: noise settings, here only their surface rule.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

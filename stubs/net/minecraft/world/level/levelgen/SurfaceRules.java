@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: surface rules, kept as values holding their arguments.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a fluid.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.StateDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: how a block reacts to pistons.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

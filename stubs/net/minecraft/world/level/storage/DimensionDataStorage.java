@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level's saved data, by name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

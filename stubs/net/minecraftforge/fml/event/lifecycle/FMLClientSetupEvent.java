@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: client setup.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -21,17 +21,17 @@ import net.minecraftforge.registries.RegistryObject;
 public class MoreContentModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "more_content");
 	public static final RegistryObject<EntityType<SoliderEntity>> SOLIDER = register("solider",
-			EntityType.Builder.<SoliderEntity>m_20704_(SoliderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoliderEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SoliderEntity>m_20704_(SoliderEntity::new, MobCategory.MONSTER).setCustomClientFactory(SoliderEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RailEntity>> RAIL = register("rail",
-			EntityType.Builder.<RailEntity>m_20704_(RailEntity::new, MobCategory.MISC).setCustomClientFactory(RailEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<RailEntity>m_20704_(RailEntity::new, MobCategory.MISC).setCustomClientFactory(RailEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<StrilkerEntity>> STRILKER = register("strilker",
-			EntityType.Builder.<StrilkerEntity>m_20704_(StrilkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StrilkerEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<StrilkerEntity>m_20704_(StrilkerEntity::new, MobCategory.MONSTER).setCustomClientFactory(StrilkerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SoliderpistolEntity>> SOLIDERPISTOL = register("soliderpistol",
-			EntityType.Builder.<SoliderpistolEntity>m_20704_(SoliderpistolEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoliderpistolEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SoliderpistolEntity>m_20704_(SoliderpistolEntity::new, MobCategory.MONSTER).setCustomClientFactory(SoliderpistolEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BulletEntity>> BULLET = register("bullet",
-			EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).setCustomClientFactory(BulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).setCustomClientFactory(BulletEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CultistEntity>> CULTIST = register("cultist",
-			EntityType.Builder.<CultistEntity>m_20704_(CultistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CultistEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<CultistEntity>m_20704_(CultistEntity::new, MobCategory.MONSTER).setCustomClientFactory(CultistEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));

@@ -1,10 +1,9 @@
 package net.mcreator.morecontent.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class IronplateItem extends Item {
 	public IronplateItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

@@ -23,19 +23,13 @@ public class MenuStateUpdateMessage {
 	public MenuStateUpdateMessage(FriendlyByteBuf buffer) {
 		this.elementType = buffer.readInt();
 		this.name = buffer.m_130277_();
-		if (elementType == 0)
-			this.elementState = buffer.m_130277_();
-		else
-			this.elementState = buffer.readBoolean();
+		this.elementState = buffer.m_130277_();
 	}
 
 	public static void buffer(MenuStateUpdateMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.elementType);
 		buffer.m_130070_(message.name);
-		if (message.elementType == 0)
-			buffer.m_130070_((String) message.elementState);
-		else
-			buffer.writeBoolean((Boolean) message.elementState);
+		buffer.m_130070_((String) message.elementState);
 	}
 
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): a screen showing a container menu, centred in the window
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): the cubes of a part, which are not drawn here
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

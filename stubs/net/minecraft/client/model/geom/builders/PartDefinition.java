@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): a part of a mesh, baked into a ModelPart tree
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -9,21 +9,16 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	public final Map<String, PartDefinition> children = new HashMap<>();
-	public final PartPose pose;
-
-	public PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(baked, pose);
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
+		return new ModelPart(baked);
 	}
 }

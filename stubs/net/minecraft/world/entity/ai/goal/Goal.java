@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an AI goal; goals run only when called.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mob's goals.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

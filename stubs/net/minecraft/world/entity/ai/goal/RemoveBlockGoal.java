@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: go to a block of a kind nearby and remove it; it can start while such a block is in range.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block behaviour and its properties.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's state.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the properties of a state.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

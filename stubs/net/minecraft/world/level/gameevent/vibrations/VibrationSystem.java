@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: hearing vibrations: a listener leaves a heard event pending, the ticker delivers it after its travel time.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.gameevent.vibrations;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: which cave surface a depth check measures from.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an integer state property.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {

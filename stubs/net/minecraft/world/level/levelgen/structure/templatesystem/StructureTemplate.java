@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a structure template; placing it records where and how it was placed.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the structure templates by id; a template without its file is empty.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
