@@ -1,6 +1,6 @@
 package net.mcreator.morecontent.block;
 
-import net.mcreator.morecontent.procedures.EscapefromDarkPriStolknovieniiSushchnostiSBlokomProcedure;
+import net.mcreator.morecontent.procedures.HolystrenghtUsloviieAktivnoghoSostoianiiaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
@@ -25,7 +25,7 @@ public class EscapefromDarkBlock extends Block {
     @Override
     public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
         super.m_7892_(blockstate, world, pos, entity);
-        EscapefromDarkPriStolknovieniiSushchnostiSBlokomProcedure.execute(entity);
+        HolystrenghtUsloviieAktivnoghoSostoianiiaProcedure.execute(entity);
     }
 
 }

@@ -6,7 +6,7 @@ public class SoliderUsloviieProighryvaniiaStayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.m_20096_() && 0 == entity.getPersistentData().m_128459_("cooldown")) && !SoliderUsloviieProighryvaniiaProcedure.execute(entity)) {
+		if ((entity.m_20096_() && 0 == entity.getPersistentData().m_128459_("cooldown")) && !CultistUsloviieProighryvaniiaAttProcedure.execute(entity)) {
 			entity.getPersistentData().m_128347_("cooldown", 900);
 			return true;
 		} else {
