@@ -74,7 +74,7 @@ class WorldSystemsTest extends ModTestBase {
 	}
 
 	@Test
-	void desertAndBasaltDeltasHurtAndLeavingClearsTheirFlags() {
+	void desertAndBasaltDeltasHurtWithoutAWholeSuitAndLeavingClearsTheirFlags() {
 		biome("desert");
 		Launcher.tick(1);
 		assertTrue(vars(player).RadZ && !vars(player).BioZ);
@@ -84,6 +84,11 @@ class WorldSystemsTest extends ModTestBase {
 		assertTrue(vars(player).BioZ && !vars(player).RadZ);
 		assertEquals(12, player.m_21223_());
 		wear(player, "asass");
+		Launcher.tick(2);
+		assertEquals(8, player.m_21223_());
+		biome("desert");
+		Launcher.tick(2);
+		wear(player, "termo_suit");
 		Launcher.tick(2);
 		assertEquals(8, player.m_21223_());
 		biome("plains");

@@ -83,34 +83,6 @@ public class ToxicDamageBFProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 4);
 			}
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.ASASS_HELMET.get())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.ASASS_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.ASASS_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.ASASS_BOOTS.get())) {
-			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.BioDef = 3;
-				_vars.markSyncDirty();
-			});
-			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.RadDef = 3;
-				_vars.markSyncDirty();
-			});
-		}
-		// Fire-immune entities are protected as if wearing the full termo suit
-		if (entity.m_5825_()
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.TERMO_SUIT_HELMET.get())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.TERMO_SUIT_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.TERMO_SUIT_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.TERMO_SUIT_BOOTS.get())) {
-			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.TermoDef = 3;
-				_vars.markSyncDirty();
-			});
-			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.RadDef = 3;
-				_vars.markSyncDirty();
-			});
-		}
 		if (!entity.m_5825_()) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != MoreContentModItems.TERMO_SUIT_HELMET.get())
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != MoreContentModItems.TERMO_SUIT_CHESTPLATE.get())
@@ -136,6 +108,34 @@ public class ToxicDamageBFProcedure {
 			});
 			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
 				_vars.RadDef = 0;
+				_vars.markSyncDirty();
+			});
+		}
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.ASASS_HELMET.get())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.ASASS_CHESTPLATE.get())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.ASASS_LEGGINGS.get())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.ASASS_BOOTS.get())) {
+			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.BioDef = 3;
+				_vars.markSyncDirty();
+			});
+			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.RadDef = 3;
+				_vars.markSyncDirty();
+			});
+		}
+		// Fire-immune entities are protected as if wearing the full termo suit
+		if (entity.m_5825_()
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.TERMO_SUIT_HELMET.get())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.TERMO_SUIT_CHESTPLATE.get())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.TERMO_SUIT_LEGGINGS.get())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.TERMO_SUIT_BOOTS.get())) {
+			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.TermoDef = 3;
+				_vars.markSyncDirty();
+			});
+			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.RadDef = 3;
 				_vars.markSyncDirty();
 			});
 		}
