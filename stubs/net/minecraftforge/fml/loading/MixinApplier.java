@@ -9,10 +9,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,10 +32,9 @@ import net.bytebuddy.implementation.bind.annotation.This;
 import net.bytebuddy.matcher.ElementMatchers;
 import net.bytebuddy.pool.TypePool;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.refmap.ReferenceMapper;
 
 public class MixinApplier {
-	public static final Map<String, String> REFMAP = Map.of("surfaceRule", "f_188871_");
-
 	public static <T> T create(Class<T> target, Object... constructorArgs) {
 		try {
 			return apply(target, constructorArgs);
@@ -47,22 +45,24 @@ public class MixinApplier {
 
 	private static <T> T apply(Class<T> target, Object... constructorArgs) throws Exception {
 		ClassLoader loader = target.getClassLoader();
-		Set<String> names = new LinkedHashSet<>();
+		Map<String, ReferenceMapper> names = new LinkedHashMap<>();
 		for (URL root : Collections.list(loader.getResources("")))
 			for (File config : root.getProtocol().equals("file") ? new File(root.toURI()).listFiles((dir, name) -> name.endsWith(".mixins.json")) : new File[0]) {
 				String json = Files.readString(config.toPath());
 				Matcher pkg = Pattern.compile("\"package\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
 				Matcher list = Pattern.compile("\"(?:mixins|client|server)\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
+				Matcher refmap = Pattern.compile("\"refmap\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+				ReferenceMapper mapper = refmap.find() ? ReferenceMapper.read(Files.newBufferedReader(new File(config.getParentFile(), refmap.group(1)).toPath()), refmap.group(1)) : ReferenceMapper.DEFAULT_MAPPER;
 				pkg.find();
 				while (list.find())
 					for (Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(list.group(1)); name.find();) {
 						String mixin = pkg.group(1) + "." + name.group(1);
 						if (Arrays.asList(TypePool.Default.of(loader).describe(mixin).resolve().getDeclaredAnnotations().ofType(Mixin.class).getValue("value").resolve(TypeDescription[].class)).contains(TypeDescription.ForLoadedType.of(target)))
-							names.add(mixin);
+							names.put(mixin, mapper);
 					}
 			}
 		List<Class<?>> mixins = new ArrayList<>();
-		for (String name : names)
+		for (String name : names.keySet())
 			mixins.add(Class.forName(name, true, loader));
 		DynamicType.Builder<? extends T> builder = new ByteBuddy().subclass(target);
 		for (int i = 0; i < mixins.size(); i++) {
@@ -73,7 +73,7 @@ public class MixinApplier {
 					builder = builder.method(ElementMatchers.is(method)).intercept(MethodCall.invoke(mixin.getMethod(method.getName(), method.getParameterTypes())).onField("mixin" + i).withAllArguments());
 			for (Method method : mixin.getDeclaredMethods())
 				for (String name : method.isAnnotationPresent(WrapMethod.class) ? method.getAnnotation(WrapMethod.class).method() : new String[0])
-					builder = builder.method(ElementMatchers.named(REFMAP.getOrDefault(name, name))).intercept(MethodDelegation.withDefaultConfiguration().filter(ElementMatchers.named("call")).to(new Wrap(method, "mixin" + i)));
+					builder = builder.method(ElementMatchers.named(names.get(mixin.getName()).remap(mixin.getName().replace('.', '/'), name).replaceAll("^L[^;]*;|\\(.*", ""))).intercept(MethodDelegation.withDefaultConfiguration().filter(ElementMatchers.named("call")).to(new Wrap(method, "mixin" + i)));
 		}
 		Class<? extends T> type = mixins.isEmpty() ? target : builder.make().load(loader).getLoaded();
 		T instance = null;
