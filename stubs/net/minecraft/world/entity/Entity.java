@@ -134,6 +134,9 @@ public abstract class Entity implements ICapabilityProvider {
 		level.entities.remove(this);
 	}
 
+	public void revive() {
+	}
+
 	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
 	}
 

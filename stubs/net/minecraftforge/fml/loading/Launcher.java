@@ -32,6 +32,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -117,6 +118,7 @@ public class Launcher {
 		ServerPlayer player = new ServerPlayer(server, overworld);
 		player.m_6034_(0, 64, 0);
 		overworld.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.inbound.clear();
 		minecraft.m_91152_(null);

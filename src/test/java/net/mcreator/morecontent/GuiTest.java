@@ -18,6 +18,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -66,15 +68,18 @@ class GuiTest extends ModTestBase {
 	}
 
 	@Test
-	void playerVariablesAreSavedAndSynced() {
+	void playerVariablesAreSavedClonedAndSyncedAtLogin() {
 		vars(player).has_coded = "42";
 		vars(player).IsDark = true;
 		vars(player).BioState = 2;
 		ServerPlayer loaded = new ServerPlayer(level.server, level);
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
 		assertEquals(vars(player).writeNBT(), vars(loaded).writeNBT());
-		vars(player).markSyncDirty();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		Launcher.tick(1);
 		assertEquals(vars(player).writeNBT(), vars(client.f_91074_).writeNBT());
+		ServerPlayer respawned = new ServerPlayer(level.server, level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		assertEquals(vars(player).writeNBT(), vars(respawned).writeNBT());
 	}
 }

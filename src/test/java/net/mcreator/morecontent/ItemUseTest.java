@@ -10,8 +10,10 @@ import net.mcreator.morecontent.entity.SoliderEntity;
 import net.mcreator.morecontent.init.MoreContentModEntities;
 import net.mcreator.morecontent.init.MoreContentModMobEffects;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.Launcher;
@@ -63,14 +65,22 @@ class ItemUseTest extends ModTestBase {
 		player.m_5706_(mob);
 		assertTrue(has(mob, MobEffects.f_19610_));
 		hold(MACHETE.get());
-		int bleeding = 0;
+		int bleeding = hitsGiving(MoreContentModMobEffects.BLEEDING.get(), mob);
+		assertTrue(bleeding > 55 && bleeding < 85, "bleeding " + bleeding);
+		hold(STEEL_BAT.get());
+		int stunned = hitsGiving(MoreContentModMobEffects.STUN.get(), mob), broken = hitsGiving(MoreContentModMobEffects.BROKE_NARMOR.get(), mob);
+		assertTrue(stunned > 5 && stunned < 40 && broken > 30 && broken < 70, stunned + " " + broken);
+	}
+
+	int hitsGiving(MobEffect effect, LivingEntity mob) {
+		int count = 0;
 		for (int i = 0; i < 100; i++) {
 			mob.m_21219_();
 			mob.m_21153_(20);
 			player.m_5706_(mob);
-			bleeding += has(mob, MoreContentModMobEffects.BLEEDING.get()) ? 1 : 0;
+			count += has(mob, effect) ? 1 : 0;
 		}
-		assertTrue(bleeding > 55 && bleeding < 85, "bleeding " + bleeding);
+		return count;
 	}
 
 	@Test

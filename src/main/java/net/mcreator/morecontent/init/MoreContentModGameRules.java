@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoreContentModGameRules {
-	public static final GameRules.Key<GameRules.IntegerValue> BLOOD_NIGHT_CHANCE = GameRules.m_46189_("bloodNightChance", GameRules.Category.CHAT, GameRules.IntegerValue.m_46312_(40));
+	public static final GameRules.Key<GameRules.IntegerValue> BLOOD_NIGHT_CHANCE = GameRules.m_46189_("bloodNightChance", GameRules.Category.UPDATES, GameRules.IntegerValue.m_46312_(40));
 }

@@ -24,6 +24,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
@@ -56,6 +57,20 @@ public class MoreContentModVariables {
 						variables._syncDirty = false;
 					}
 				});
+		}
+
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES, null).ifPresent(PlayerVariables::markSyncDirty);
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
+			event.getOriginal().getCapability(PLAYER_VARIABLES, null).ifPresent(original -> event.getEntity().getCapability(PLAYER_VARIABLES, null).ifPresent(clone -> {
+				clone.readNBT(original.writeNBT());
+				clone.markSyncDirty();
+			}));
 		}
 	}
 

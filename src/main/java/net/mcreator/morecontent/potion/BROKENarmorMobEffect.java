@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class BROKENarmorMobEffect extends MobEffect {
 	public BROKENarmorMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -14606047);
+		super(MobEffectCategory.HARMFUL, -14606047);
 		this.m_19472_(Attributes.f_22284_, "a6fba2d5-a218-3aae-80fe-3b162b36d158", -20, AttributeModifier.Operation.ADDITION);
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ImprisonedMobEffect extends MobEffect {
 	public ImprisonedMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -16777216);
+		super(MobEffectCategory.HARMFUL, -16777216);
 		this.m_19472_(Attributes.f_22279_, "92ff820d-5d44-3e76-949a-846c5207972b", -100, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22288_, "d17236a2-1464-30d1-bc62-bb494dc18232", -100, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22283_, "2fc8e111-bc9c-39ef-8211-fffcada6bd5f", -1, AttributeModifier.Operation.ADDITION);
