@@ -89,7 +89,7 @@ public class StrilkerEntity extends Monster implements VibrationSystem {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 2, true) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 2));
@@ -235,7 +235,7 @@ public class StrilkerEntity extends Monster implements VibrationSystem {
 
     @Override
     public TagKey<GameEvent> m_280028_() {
-      return (TagKey<GameEvent>) TagKey.m_203882_(Registries.f_256827_, new ResourceLocation("strilker_can_listen"));
+      return TagKey.m_203882_(Registries.f_256827_, new ResourceLocation("strilker_can_listen"));
     }
 
     @Override

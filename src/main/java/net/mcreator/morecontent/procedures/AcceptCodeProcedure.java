@@ -20,7 +20,7 @@ public class AcceptCodeProcedure {
                .has_coded
                != null) {
             entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-               capability.has_coded = (String)(entity instanceof Player player && player.f_36096_ instanceof MoreContentModMenus.MenuAccessor accessor
+               capability.has_coded = (entity instanceof Player player && player.f_36096_ instanceof MoreContentModMenus.MenuAccessor accessor
                   ? accessor.getMenuState(0, "codeT", "") : "");
                capability.markSyncDirty();
             });

@@ -1,7 +1,6 @@
 package net.mcreator.morecontent.procedures;
 
 import net.mcreator.morecontent.init.MoreContentModItems;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -25,7 +24,7 @@ public class AcidKoghdaSushchnostStalkivaietsiaSBlokomProcedure {
                != MoreContentModItems.ASASS_BOOTS.get()) {
             entity.m_6469_(
                new DamageSource(
-                  (Holder)world.m_9598_()
+                  world.m_9598_()
                      .m_175515_(Registries.f_268580_)
                      .m_246971_(DamageTypes.f_268546_)
                ),

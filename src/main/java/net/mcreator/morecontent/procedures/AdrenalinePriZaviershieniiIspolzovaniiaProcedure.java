@@ -1,6 +1,5 @@
 package net.mcreator.morecontent.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +15,7 @@ public class AdrenalinePriZaviershieniiIspolzovaniiaProcedure {
       if (entity != null) {
          entity.m_6469_(
             new DamageSource(
-               (Holder)world.m_9598_()
+               world.m_9598_()
                   .m_175515_(Registries.f_268580_)
                   .m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("more_content:bleedingmess")))
             ),

@@ -95,7 +95,7 @@ public class WRCodeScreen extends AbstractContainerScreen<WRCodeMenu> implements
 		codeT.m_94199_(8192);
 		codeT.m_94151_(e -> {
 			if (!menuStateUpdateActive)
-				((WRCodeMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "codeT", e, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "codeT", e, false);
 		});
 		codeT.m_257771_(Component.m_237115_("gui.more_content.wr_code.codeT"));
 		this.m_7787_(codeT);
