@@ -100,13 +100,7 @@ public class StrilkerEntity extends Monster implements VibrationSystem {
 		this.f_21345_.m_25352_(7, new RemoveBlockGoal(MoreContentModBlocks.COALDIRT.get(), this, 2, 5) {
 			@Override
 			public boolean m_8036_() {
-				double x = StrilkerEntity.this.m_20185_();
-				double y = StrilkerEntity.this.m_20186_();
-				double z = StrilkerEntity.this.m_20189_();
-				Entity entity = StrilkerEntity.this;
-				Level world = StrilkerEntity.this.m_9236_();
-				return super.m_8036_() 
-        && (IsSeeProcedure.execute(entity));
+				return super.m_8036_() && IsSeeProcedure.execute(StrilkerEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 2, true) {

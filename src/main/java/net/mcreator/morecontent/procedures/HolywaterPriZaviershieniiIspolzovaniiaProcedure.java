@@ -14,9 +14,8 @@ public class HolywaterPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-			MoreContentModVariables.PlayerVariables _vars = (MoreContentModVariables.PlayerVariables) capability;
-			_vars.IsDark = false;
-			_vars.markSyncDirty();
+			capability.IsDark = false;
+			capability.markSyncDirty();
 		});
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();

@@ -56,9 +56,8 @@ public class IfIsFluProcedure {
 					_player.m_5661_(Component.m_237113_("Вы чувствуете себя нехорошо..."), true);
 			}
 			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				MoreContentModVariables.PlayerVariables _vars = (MoreContentModVariables.PlayerVariables) capability;
-				_vars.isZZ = true;
-				_vars.markSyncDirty();
+				capability.isZZ = true;
+				capability.markSyncDirty();
 			});
 		}
 		if ((entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).orElseGet(MoreContentModVariables.PlayerVariables::new)).isZZ) {

@@ -9,9 +9,8 @@ public class SuperarmorKazhdyiTikDliaNaghrudnikaProcedure {
 			return;
 		if ((entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).orElseGet(MoreContentModVariables.PlayerVariables::new)).isZZ) {
 			entity.getCapability(MoreContentModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				MoreContentModVariables.PlayerVariables _vars = (MoreContentModVariables.PlayerVariables) capability;
-				_vars.isZZ = false;
-				_vars.markSyncDirty();
+				capability.isZZ = false;
+				capability.markSyncDirty();
 			});
 		}
 	}

@@ -24,8 +24,7 @@ public class ToxicDamageBFProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity.m_9236_(), entity);
+			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
 

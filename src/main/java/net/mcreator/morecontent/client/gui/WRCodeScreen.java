@@ -100,9 +100,6 @@ public class WRCodeScreen extends AbstractContainerScreen<WRCodeMenu> implements
 		codeT.m_257771_(Component.m_237115_("gui.more_content.wr_code.codeT"));
 		this.m_7787_(codeT);
 		button_enter = Button.m_253074_(Component.m_237115_("gui.more_content.wr_code.button_enter"), e -> {
-			int x = WRCodeScreen.this.x;
-			int y = WRCodeScreen.this.y;
-			int z = WRCodeScreen.this.z;
 			MoreContentMod.PACKET_HANDLER.sendToServer(new WRCodeButtonMessage(0, x, y, z));
 			WRCodeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 79, 51, 20).m_253136_();
