@@ -238,12 +238,12 @@ public class StrilkerEntity extends Monster implements VibrationSystem {
     }
 
     @Override
-    public boolean m_280080_(ServerLevel world, BlockPos vibrationPos, GameEvent holder, GameEvent.Context context) {
+    public boolean m_280080_(ServerLevel world, BlockPos vibrationPos, GameEvent gameEvent, GameEvent.Context context) {
       return true;
     }
 
     @Override
-    public void m_280271_(ServerLevel world, BlockPos vibrationPos, GameEvent holder, @Nullable Entity vibrationSource, @Nullable Entity projectileShooter, float distance) {
+    public void m_280271_(ServerLevel world, BlockPos vibrationPos, GameEvent gameEvent, @Nullable Entity vibrationSource, @Nullable Entity projectileShooter, float distance) {
       StrilkerPriUlavlivaniiZvukaProcedure.execute(this.entity, vibrationSource);
     }
   }

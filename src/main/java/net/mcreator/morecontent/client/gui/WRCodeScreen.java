@@ -67,14 +67,14 @@ public class WRCodeScreen extends AbstractContainerScreen<WRCodeMenu> implements
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (codeT.m_93696_())
-			return codeT.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return codeT.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
