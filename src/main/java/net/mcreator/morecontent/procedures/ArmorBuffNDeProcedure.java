@@ -37,19 +37,19 @@ public class ArmorBuffNDeProcedure {
 								&& ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.TERMO_SUIT_BOOTS
 										.get()
 										&& entity instanceof LivingEntity _livEnt16 && !(_livEnt16.m_9236_().m_5776_()))))) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 3, (false), (false)));
+			_livEnt16.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 3, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.STEELHELMET_CHESTPLATE.get()
 				&& entity instanceof LivingEntity _livEnt18 && !(_livEnt18.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, (false), (false)));
+			_livEnt18.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.STEELHELMET_LEGGINGS.get()
 				&& entity instanceof LivingEntity _livEnt20 && !(_livEnt20.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, (false), (false)));
+			_livEnt20.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.STEELHELMET_BOOTS.get()
 				&& entity instanceof LivingEntity _livEnt22 && !(_livEnt22.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, (false), (false)));
+			_livEnt22.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreContentModItems.STEELHELMET_HELMET.get())
 			return true;
